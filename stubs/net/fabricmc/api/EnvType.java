@@ -1,0 +1,7 @@
+package net.fabricmc.api;
+
+/** Stand-in for Fabric Loader's side of a start, only to build and run the mod here. */
+public enum EnvType {
+    CLIENT,
+    SERVER
+}
